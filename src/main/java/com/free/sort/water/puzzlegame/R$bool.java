@@ -1,0 +1,9 @@
+package com.free.sort.water.puzzlegame;
+
+/**
+ * Holds no constants; the private constructor below blocks instantiation.
+ */
+public final class R$bool {
+    private R$bool() {
+    }
+}
