@@ -3,6 +3,7 @@ package com.free.sort.water.puzzlegame;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +34,14 @@ public class Example {
         System.out.println("styleable STYLEABLE_10: " + ids.length() + " slots, index 0 reads "
                 + context.getResources().getResourceName(ids.getResourceId(0, 0)));
         ids.recycle();
+        System.out.println("color  mbridge_color_999999 = #"
+                + Integer.toHexString(context.getColor(R$color.mbridge_color_999999)));
+        System.out.println("dimen  button height = " + context.getResources()
+                .getDimensionPixelSize(R$dimen.mbridge_video_common_alertview_button_height) + " px");
+        System.out.println("drawable " + context.getDrawable(R$drawable.mbridge_banner_close).getClass().getSimpleName());
+        System.out.println("id     " + context.getResources().getResourceName(R$id.mbridge_textView));
+        System.out.println("layout " + LayoutInflater.from(context).inflate(R$layout.mbridge_activity, null)
+                .getClass().getSimpleName());
+        System.out.println("string " + context.getString(R$string.mbridge_splash_count_time_can_skip_s, 5));
     }
 }
